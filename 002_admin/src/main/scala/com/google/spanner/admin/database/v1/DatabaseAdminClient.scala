@@ -65,7 +65,7 @@ final class DefaultDatabaseAdminClient(settings: GrpcClientSettings)(implicit ma
    * The materializer is cast to ActorMaterializer to reach its actor system for logging, so
    * construction throws ClassCastException if any other Materializer is passed in.
    */
-  private val clientState: ClientState = new ClientState(settings, Logging(mat.asInstanceOf[ActorMaterializer].system, getClass))
+  private val clientState: ClientState = new ClientState(settings, Logging(mat.asInstanceOf[ActorMaterializer].system, classOf[DefaultDatabaseAdminClient]))
 
 /** ListDatabases */
 

@@ -119,7 +119,8 @@ final case class RestoreInfo(
 object RestoreInfo extends scalapb.GeneratedMessageCompanion[com.google.spanner.admin.database.v1.RestoreInfo] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.google.spanner.admin.database.v1.RestoreInfo] =
     this
-  def merge(
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.google.spanner.admin.database.v1.RestoreInfo = merge(defaultInstance, `_input__`)
+  override def merge(
       `_message__`: com.google.spanner.admin.database.v1.RestoreInfo,
       `_input__`: _root_.com.google.protobuf.CodedInputStream
   ): com.google.spanner.admin.database.v1.RestoreInfo = {

@@ -48,7 +48,7 @@ final class DefaultInstanceAdminClient(settings: GrpcClientSettings)(implicit ma
    * The materializer is cast to ActorMaterializer to reach its actor system for the logger, so
    * constructing this client with any other Materializer type throws ClassCastException.
    */
-  private val clientState = new ClientState(settings, akka.event.Logging(mat.asInstanceOf[akka.stream.ActorMaterializer].system, this.getClass))(mat, ex)
+  private val clientState = new ClientState(settings, akka.event.Logging(mat.asInstanceOf[akka.stream.ActorMaterializer].system, classOf[DefaultInstanceAdminClient]))(mat, ex)
   /**
    * Each builder takes the channel as a Future supplied by clientState, so a request can be built
    * before the channel is ready.

@@ -134,7 +134,8 @@ final case class ReplicaInfo(
 
 object ReplicaInfo extends scalapb.GeneratedMessageCompanion[com.google.spanner.admin.instance.v1.ReplicaInfo] {
   implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.google.spanner.admin.instance.v1.ReplicaInfo] = this
-  def merge(`_message__`: com.google.spanner.admin.instance.v1.ReplicaInfo, `_input__`: _root_.com.google.protobuf.CodedInputStream): com.google.spanner.admin.instance.v1.ReplicaInfo = {
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.google.spanner.admin.instance.v1.ReplicaInfo = merge(defaultInstance, `_input__`)
+  override def merge(`_message__`: com.google.spanner.admin.instance.v1.ReplicaInfo, `_input__`: _root_.com.google.protobuf.CodedInputStream): com.google.spanner.admin.instance.v1.ReplicaInfo = {
     // Parsing starts from the existing field values, so a field seen in the input replaces them,
     // and a field that repeats keeps its last value.
     var __location = `_message__`.location
