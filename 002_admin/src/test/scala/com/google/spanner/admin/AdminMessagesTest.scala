@@ -6,6 +6,7 @@ import com.google.spanner.admin.instance.v1.ReplicaInfo
 import com.google.spanner.admin.instance.v1.ReplicaInfo.ReplicaType
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
+import scalapb.UnknownFieldSet
 import scalapb.descriptors.{PBoolean, PEmpty, PEnum, PMessage, PString}
 
 import java.io.ByteArrayOutputStream
@@ -27,6 +28,11 @@ class AdminMessagesTest:
     assertEquals(PEmpty, RestoreInfo().getField(descriptor.findFieldByName("backup_info").get))
     assertEquals("RestoreSourceType", RestoreSourceType.javaDescriptor.getName)
     assertEquals(RestoreSourceType.BACKUP, RestoreSourceType.fromName("BACKUP").get)
+
+  @Test def backupInfoGivenTwiceIsMergedNotReplaced(): Unit =
+    def backup(field: Int) = BackupInfo(UnknownFieldSet(Map(field -> UnknownFieldSet.Field(varint = Seq(field.toLong)))))
+    val bytes = RestoreInfo().withBackupInfo(backup(1)).toByteArray ++ RestoreInfo().withBackupInfo(backup(2)).toByteArray
+    assertEquals(Set(1, 2), RestoreInfo.parseFrom(bytes).getBackupInfo.unknownFields.asMap.keySet)
 
   @Test def replicaInfoRoundTripsInBinaryAndText(): Unit =
     val replica = ReplicaInfo("us-central1", ReplicaType.WITNESS, defaultLeaderLocation = true)

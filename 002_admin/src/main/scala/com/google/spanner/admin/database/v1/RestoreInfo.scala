@@ -142,7 +142,7 @@ object RestoreInfo extends scalapb.GeneratedMessageCompanion[com.google.spanner.
           __sourceInfo = com.google.spanner.admin.database.v1.RestoreInfo.SourceInfo.BackupInfo(
             _root_.scalapb.LiteParser.readMessage(
               `_input__`,
-              `_message__`.sourceInfo.backupInfo
+              __sourceInfo.backupInfo
                 .getOrElse(com.google.spanner.admin.database.v1.BackupInfo.defaultInstance)
             )
           )
