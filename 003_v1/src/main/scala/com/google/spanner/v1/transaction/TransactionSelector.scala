@@ -40,12 +40,12 @@ final case class TransactionSelector(
       // The cache holds the size plus one, so 0 can mean "not yet computed" even for a message
       // whose real size is 0. For example, a computed size of 12 is stored as 13 and returned as
       // 12. An empty message is stored as 1 and is never recomputed.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       // At most one selector member is defined, so at most one field is written, followed by the
