@@ -317,7 +317,7 @@ object ReadRequest extends scalapb.GeneratedMessageCompanion[com.google.spanner.
     var __index = ""
     // A builder, because each occurrence of field 5 appends one element rather than replacing the
     // list.
-    val __columns = (_root_.scala.collection.immutable.Vector.newBuilder[_root_.scala.Predef.String])
+    val __columns = _root_.scala.collection.immutable.Vector.newBuilder[_root_.scala.Predef.String]
     var __keySet: _root_.scala.Option[com.google.spanner.v1.keys.KeySet] = _root_.scala.None
     var __limit = 0L
     var __resumeToken: _root_.com.google.protobuf.ByteString = _root_.com.google.protobuf.ByteString.EMPTY

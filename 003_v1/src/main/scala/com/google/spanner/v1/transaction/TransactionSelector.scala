@@ -1,7 +1,5 @@
 package com.google.spanner.v1.transaction
 
-import scala.collection.JavaConverters._
-
 /** Protobuf message wrapping a oneof that picks a transaction: a single-use
   * one, an existing one by id, or a newly begun one.
   */

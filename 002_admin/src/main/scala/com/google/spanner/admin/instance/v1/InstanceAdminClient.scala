@@ -32,7 +32,7 @@ object InstanceAdminClient {
  * Mixes the plain service methods, the builder-returning overloads from
  * InstanceAdminClientPowerApi and the close/closed lifecycle into one client type.
  */
-abstract trait InstanceAdminClient extends com.google.spanner.admin.instance.v1.InstanceAdmin with com.google.spanner.admin.instance.v1.InstanceAdminClientPowerApi with akka.grpc.scaladsl.AkkaGrpcClient {}
+trait InstanceAdminClient extends com.google.spanner.admin.instance.v1.InstanceAdmin with com.google.spanner.admin.instance.v1.InstanceAdminClientPowerApi with akka.grpc.scaladsl.AkkaGrpcClient
 
 /**
  * gRPC client implementation of [[InstanceAdminClient]]
